@@ -1,0 +1,143 @@
+package net.mcreator.tvstudiomodixiiii.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tvstudiomodixiiii.TvstudiomodixiiiiModElements;
+import net.mcreator.tvstudiomodixiiii.itemgroup.TvSTudioModTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a directional camera block and its item. Unlike the chairs, pistons break it rather
+ * than move it.
+ */
+@TvstudiomodixiiiiModElements.ModElement.Tag public class GrayTvCameraOnAStandBlock extends TvstudiomodixiiiiModElements.ModElement
+{
+	/**
+	 * Filled by Forge only after registration and null before, so read it only from deferred code.
+	 */
+	@ObjectHolder("tvstudiomodixiiii:gray_tv_camera_on_a_stand") public static final Block block = null;
+	public GrayTvCameraOnAStandBlock(TvstudiomodixiiiiModElements instance)
+	{
+		super(instance, 8);
+	}
+
+	@Override public void initElements()
+	{
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block, so this supplier must run after block registration.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TvSTudioModTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT) @Override public void clientLoad(FMLClientSetupEvent event)
+	{
+		// Client-only; the server never loads this method.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block
+	{
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock()
+		{
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(0f, 10f).func_200951_a(5).func_226896_b_());
+			// The Block constructor has already added FACING through func_206840_a. The default
+			// state faces NORTH.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("gray_tv_camera_on_a_stand");
+		}
+
+		@Override public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos)
+		{
+			return false;
+		}
+
+		@Override public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos)
+		{
+			return true;
+		}
+		@Override public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context)
+		{
+			// Every facing covers the full 1x1 footprint and is 1.8 tall, reaching 0.8 into the
+			// space above. The cases differ only in corner order, and SOUTH doubles as the
+			// default.
+			switch(state.func_177229_b(FACING))
+			{
+			case NORTH:
+				return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.8, 1);
+			case EAST:
+				return VoxelShapes.func_197873_a(1, 0, 0, 0, 1.8, 1);
+			case SOUTH:
+			default:
+				return VoxelShapes.func_197873_a(1, 0, 1, 0, 1.8, 0);
+			case WEST:
+				return VoxelShapes.func_197873_a(0, 0, 1, 1, 1.8, 0);
+			}
+		}
+		/**
+		 * Leaving FACING out makes the constructor's default-state call fail.
+		 */
+		@Override protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+		{
+			builder.func_206894_a(FACING);
+		}
+
+		@Override public BlockState func_185499_a(BlockState state, Rotation rot)
+		{
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
+		{
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override public BlockState func_196258_a(BlockItemUseContext context)
+		{
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		/**
+		 * Pistons destroy this block instead of pushing it, in every state.
+		 */
+		@Override public PushReaction func_149656_h(BlockState state)
+		{
+			return PushReaction.DESTROY;
+		}
+
+		@Override public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+		{
+			// When the loot table gives nothing, this drops one of itself, so the list is never
+			// empty. A non-empty result passes through as is.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,140 @@
+package net.mcreator.tvstudiomodixiiii.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tvstudiomodixiiii.TvstudiomodixiiiiModElements;
+import net.mcreator.tvstudiomodixiiii.itemgroup.TvSTudioModTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the purpletvstand block and its block item. The block keeps its orientation in
+ * FACING and is taller than one block.
+ */
+@TvstudiomodixiiiiModElements.ModElement.Tag
+public class PurpleTvStandBlock extends TvstudiomodixiiiiModElements.ModElement {
+	/**
+	 * Forge fills this in once a block is registered under this name; until then it reads null.
+	 * The path must match setRegistryName in CustomBlock.
+	 */
+	@ObjectHolder("tvstudiomodixiiii:purpletvstand")
+	public static final Block block = null;
+	public PurpleTvStandBlock(TvstudiomodixiiiiModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		// The suppliers delay construction. The item supplier reads block, so it must run after
+		// blocks are registered; otherwise block is still null and getRegistryName throws.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TvSTudioModTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only, because rendering classes are absent on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0f, 10f)
+					.func_200951_a(0).func_226896_b_());
+			// The default state faces north; placement replaces this with a facing taken from the
+			// context.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("purpletvstand");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The box covers the full 1 by 1 footprint and is 1.5 blocks high, so it reaches 0.5
+			// into the space above. Since the footprint is square and full, every case gives the
+			// same box whatever the corner order.
+			switch (state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.5, 1);
+				case WEST :
+					return VoxelShapes.func_197873_a(0, 0, 1, 1, 1.5, 0);
+				case EAST :
+					return VoxelShapes.func_197873_a(1, 0, 0, 0, 1.5, 1);
+				default :
+					return VoxelShapes.func_197873_a(1, 0, 1, 0, 1.5, 0);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// FACING is the only property that holds orientation, so rotating or mirroring a block
+			// only has to update it.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Facing comes from the placement context. Every other property keeps its default
+			// value.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned unchanged. Only an empty one falls back to a
+			// single copy of this block, so breaking it always yields at least one item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
