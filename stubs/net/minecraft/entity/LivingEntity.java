@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.15 (see README): only what the mod and the host main call.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public abstract class LivingEntity extends Entity {
+	public abstract void func_184611_a(Hand hand, ItemStack stack);
+}

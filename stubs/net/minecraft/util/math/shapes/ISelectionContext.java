@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15 (see README): only what the mod and the host main call.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}

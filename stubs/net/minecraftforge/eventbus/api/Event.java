@@ -1,0 +1,5 @@
+// Stand-in of Forge 31 (see README): only what the mod and the host main call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
