@@ -18,7 +18,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class TvstudiomodixiiiiModTest extends HostFixture {
-	private static final int BLOCKS = 38;
+	private static final int BLOCKS = 85;
 
 	@Test
 	void loadsEveryBlockWithItsHolderItemAndRenderLayer() throws ReflectiveOperationException {
