@@ -24,4 +24,17 @@ abstract class HostFixture {
 			host.command(command);
 		return OUT.toString();
 	}
+
+	/** Runs the action and returns what it printed on standard error. */
+	static String stderrOf(Runnable action) {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream stderr = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(stderr);
+		}
+		return err.toString();
+	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.tvstudiomodixiiii;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
@@ -33,15 +31,8 @@ class StudioLightTest extends HostFixture {
 		dependencies.put("x", 30);
 		dependencies.put("y", 0);
 		dependencies.put("z", 0);
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			StudioLightsRedstoneProcedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(stderr);
-		}
-		assertEquals("Failed to load dependency world for procedure StudioLightsRedstone!\n", err.toString());
+		assertEquals("Failed to load dependency world for procedure StudioLightsRedstone!\n",
+				stderrOf(() -> StudioLightsRedstoneProcedure.executeProcedure(dependencies)));
 		assertEquals("tvstudiomodixiiii:red_studio_light[facing=south]\n", run("look 30 0 0"));
 	}
 }

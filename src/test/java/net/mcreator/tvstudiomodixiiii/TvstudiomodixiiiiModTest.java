@@ -13,15 +13,17 @@ import net.mcreator.tvstudiomodixiiii.itemgroup.TvSTudioModTabItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class TvstudiomodixiiiiModTest extends HostFixture {
 	private static final int BLOCKS = 85;
+	private static final int TOWELS = 5;
 
 	@Test
-	void loadsEveryBlockWithItsHolderItemAndRenderLayer() throws ReflectiveOperationException {
+	void loadsEveryBlockAndItemWithItsHolderTabAndRenderLayer() throws ReflectiveOperationException {
 		ItemGroup tab = TvSTudioModTabItemGroup.tab;
 		assertTrue(ItemGroup.GROUPS.contains(tab));
 		assertEquals("tabtvstudiomodtab", tab.getLabel());
@@ -36,9 +38,12 @@ class TvstudiomodixiiiiModTest extends HostFixture {
 			assertEquals(setsLayer ? RenderType.func_228643_e_() : null, RenderTypeLookup.getRenderLayer(block), element.getName());
 		}
 		List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().namespace().equals("tvstudiomodixiiii")).toList();
-		assertEquals(BLOCKS, items.size());
-		for (Item item : items)
+		assertEquals(BLOCKS + TOWELS, items.size());
+		for (Item item : items) {
 			assertSame(tab, item.getGroup(), item.getRegistryName().toString());
+			if (!(item instanceof BlockItem))
+				assertSame(item, item.getClass().getEnclosingClass().getField("block").get(null), item.getRegistryName().toString());
+		}
 	}
 
 	@Test
