@@ -52,9 +52,10 @@ public class HostMain {
 		ForgeRegistries.BLOCKS.register(Blocks.REDSTONE_BLOCK);
 		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.REDSTONE_BLOCK, new Item.Properties()).setRegistryName("redstone_block"));
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().disableJarScanning().scan()) {
-			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class)) {
-				FMLJavaModLoadingContext.get().setActiveNamespace(mod.loadClass().getAnnotation(Mod.class).value());
-				mod.loadClass().getConstructor().newInstance();
+			for (ClassInfo modInfo : scan.getClassesWithAnnotation(Mod.class)) {
+				Class<?> mod = modInfo.loadClass();
+				FMLJavaModLoadingContext.get().setActiveNamespace(mod.getAnnotation(Mod.class).value());
+				mod.getConstructor().newInstance();
 				out.println("loaded mod " + FMLJavaModLoadingContext.get().getActiveNamespace());
 			}
 			EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
