@@ -98,7 +98,8 @@ public class HostMain {
 				out.println("facing " + player.facing);
 			}
 			case "use" -> out.println(held == null ? "nothing in hand"
-					: held.getItem().func_195939_a(new ItemUseContext(world, player, pos(words), words.length > 4 ? direction(words[4]) : Direction.UP)));
+					: held.func_77973_b()
+					.func_195939_a(new ItemUseContext(world, player, pos(words), words.length > 4 ? direction(words[4]) : Direction.UP, Hand.MAIN_HAND)));
 			case "break" -> {
 				BlockPos pos = pos(words);
 				BlockState state = world.func_180495_p(pos);

@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(ItemUseContext context) {
-		super(context.func_195991_k(), context.func_195999_j(), context.func_195995_a(), context.func_196000_l());
+		super(context.func_195991_k(), context.func_195999_j(), context.func_195995_a(), context.func_196000_l(), context.func_221531_n());
 	}
 
 	/** Where the block goes: the clicked position if it holds air, else next to the clicked face. */

@@ -12,7 +12,7 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item getItem() {
+	public Item func_77973_b() {
 		return item;
 	}
 

@@ -20,6 +20,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	public ItemStack func_184586_b(Hand hand) {
+		return field_71071_by.getCurrentItem();
+	}
+
+	@Override
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		field_71071_by.mainInventory[field_71071_by.currentItem] = stack;
 	}

@@ -23,13 +23,6 @@ public class PlayerInventory {
 		return false;
 	}
 
-	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack held : mainInventory)
-			if (held != null && held.getItem() == stack.getItem())
-				return true;
-		return false;
-	}
-
 	public void func_70296_d() {
 		timesChanged++;
 	}

@@ -27,7 +27,7 @@ class TvstudiomodixiiiiModTest extends HostFixture {
 		ItemGroup tab = TvSTudioModTabItemGroup.tab;
 		assertTrue(ItemGroup.GROUPS.contains(tab));
 		assertEquals("tabtvstudiomodtab", tab.getLabel());
-		assertSame(LightBlueTvCameraOnAStandBlock.block.func_199767_j(), tab.func_78016_d().getItem());
+		assertSame(LightBlueTvCameraOnAStandBlock.block.func_199767_j(), tab.func_78016_d().func_77973_b());
 		List<Block> blocks = ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().namespace().equals("tvstudiomodixiiii"))
 				.toList();
 		assertEquals(BLOCKS, blocks.size());

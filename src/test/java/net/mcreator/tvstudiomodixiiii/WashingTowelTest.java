@@ -6,7 +6,9 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.tvstudiomodixiiii.item.WashingTowelItem;
 import net.mcreator.tvstudiomodixiiii.procedures.WashingTowelStudioLightProcedure;
+import net.minecraft.item.ItemStack;
 
 class WashingTowelTest extends HostFixture {
 	private static final String WASHED = "status: you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r\nSUCCESS\n";
@@ -41,6 +43,17 @@ class WashingTowelTest extends HostFixture {
 	void washesAColouredCameraOnAStand() {
 		assertEquals(WASHED, towelOn("lime_tv_camera_on_a_stand", "washing_towel_stage_3", 8));
 		assertEquals("tvstudiomodixiiii:tvcameraonastand[facing=south]\n1 tvstudiomodixiiii:washing_towel_stage_4\n", run("look 8 0 0", "hand"));
+	}
+
+	@Test
+	void advancesTheTowelInHandNotALowerOneCarried() {
+		host.player.field_71071_by.mainInventory[5] = new ItemStack(WashingTowelItem.block, 1);
+		int x = 18;
+		for (String block : new String[] {"bluedicectorschair", "red_tv_camera_on_a_stand", "red_studio_light"}) {
+			assertEquals(WASHED, towelOn(block, "washing_towel_stage_3", x += 2));
+			assertEquals("1 tvstudiomodixiiii:washing_towel_stage_4\n", run("hand"), block);
+		}
+		assertEquals("1 tvstudiomodixiiii:washing_towel", host.player.field_71071_by.mainInventory[5].toString());
 	}
 
 	@Test

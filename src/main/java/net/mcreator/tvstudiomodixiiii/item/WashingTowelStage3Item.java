@@ -39,6 +39,7 @@ public class WashingTowelStage3Item extends TvstudiomodixiiiiModElements.ModElem
 			$_dependencies.put("y", pos.func_177956_o());
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", context.func_195991_k());
+			$_dependencies.put("hand", context.func_221531_n());
 			WashingTowelRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 			return ActionResultType.SUCCESS;
 		}

@@ -55,14 +55,14 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 
 	/**
 	 * Washes a coloured directors chair at (x, y, z) back to the white chair and advances the
-	 * towel the entity carries by one stage. Any other block at that position is passed to
-	 * WashingTowelStudioLightProcedure with the same five dependencies. Expects "entity" as an
-	 * Entity, "world" as a World, and "x", "y" and "z" as boxed Integers.
+	 * towel in the hand that used it by one stage. Any other block at that position is passed to
+	 * WashingTowelStudioLightProcedure with the same six dependencies. Expects "entity" as an
+	 * Entity, "world" as a World, "x", "y" and "z" as boxed Integers, and "hand" as that Hand.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		// A missing dependency is logged to standard error and ends the call before the world is
-		// read or changed, so a partial map never washes anything. The keys are checked in the
-		// order entity, x, y, z, world, and only the first missing one is reported.
+		// A missing entity, x, y, z or world is logged to standard error and ends the call before
+		// the world is read or changed, so such a map never washes anything. The keys are checked
+		// in the order entity, x, y, z, world, and only the first missing one is reported.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ExtraWashingTowel!");
 			return;
@@ -92,6 +92,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		Hand hand = (Hand) dependencies.get("hand");
 		// The block at the position is compared by identity with the block of each chair's default
 		// state, so a chair matches whatever its property values are. Fifteen chairs are listed
 		// and the white chair is not; that is what keeps a washed chair from matching again. Only
@@ -166,22 +167,19 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("you washed off the" + " " + "\u00A74" + "c"
 							+ "\u00A76" + "o" + "\u00A7" + "e" + "l" + "\u00A72" + "o" + "\u00A79" + "r")), (true));
 				}
-				// The towel stages are tried in the order plain, 2, 3, 4, and only the first one
-				// found is advanced. A player carrying both a plain and a stage-2 towel therefore
-				// goes to stage 2 only. A stage-5 towel has no branch, so the chair is still
-				// washed but the held item stays. Entities that are not players get the washed
-				// chair but no message and no towel change. The search covers the whole inventory,
-				// not just the hand.
+				// The towel in the hand that was used is tried as plain, 2, 3, 4, and moved up one
+				// stage; other towels the player carries are left alone. A stage-5 towel has no
+				// branch, so the chair is still washed but the held item stays. Entities that are
+				// not players get the washed chair but no message and no towel change.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
-					// The new towel goes into the main hand and replaces whatever is held there,
-					// whichever slot the matched towel was found in.
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
+					// The new towel goes into that hand, in place of the towel tested above.
 					if (entity instanceof LivingEntity) {
 						// The stack is created with count 1 and set to 1 again, so exactly one
 						// towel results even if the hand held a larger stack.
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						// Only a server player's inventory is marked changed after the swap. Other
 						// player kinds skip this step.
 						if (entity instanceof ServerPlayerEntity)
@@ -189,39 +187,40 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
-					// Stage 2 becomes stage 3. This is reached only when no plain towel was found.
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
+					// Stage 2 becomes stage 3. This is reached only when the hand holds no plain
+					// towel.
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
-					// Stage 3 becomes stage 4. This is reached only when neither a plain nor a
-					// stage-2 towel was found.
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
+					// Stage 3 becomes stage 4. This is reached only when the hand holds neither a
+					// plain nor a stage-2 towel.
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					// Stage 4 becomes stage 5, the last stage handled. This is reached only when
-					// no earlier stage was found.
+					// the hand holds no earlier stage.
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -254,46 +253,46 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 							+ "\u00A76" + "o" + "\u00A7" + "e" + "l" + "\u00A72" + "o" + "\u00A79" + "r")), (true));
 				}
 				// This is the same stage order as in the magenta branch: plain, 2, 3, 4, with only
-				// the first one found advanced.
+				// the towel in the hand advanced.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -324,44 +323,44 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 				}
 				// The towel advances one stage at most; a stage-5 towel is left as it is.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -391,47 +390,47 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("you washed off the" + " " + "\u00A74" + "c"
 							+ "\u00A76" + "o" + "\u00A7" + "e" + "l" + "\u00A72" + "o" + "\u00A79" + "r")), (true));
 				}
-				// The plain towel is checked first. Keeping this order is what makes a plain towel
-				// win over the later stages.
+				// The plain towel is checked first, then the later stages, all in the hand that was
+				// used.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -460,47 +459,47 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("you washed off the" + " " + "\u00A74" + "c"
 							+ "\u00A76" + "o" + "\u00A7" + "e" + "l" + "\u00A72" + "o" + "\u00A79" + "r")), (true));
 				}
-				// This is the same stage chain as above; the replacement always lands in the main
-				// hand.
+				// This is the same stage chain as above; the replacement lands in the hand that
+				// was used.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -528,47 +527,47 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("you washed off the" + " " + "\u00A74" + "c"
 							+ "\u00A76" + "o" + "\u00A7" + "e" + "l" + "\u00A72" + "o" + "\u00A79" + "r")), (true));
 				}
-				// The inventory is searched for each stage in turn, and the first hit decides the
+				// The hand's towel is tested for each stage in turn, and the match decides the
 				// new stage.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -598,44 +597,44 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 				// A non-player entity fails the instanceof test here, so its inventory is never
 				// touched.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -665,44 +664,44 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 				// A player with no towel of any handled stage gets the washed chair and the
 				// message but keeps the held item.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -732,44 +731,44 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 				// This is the same stage chain; the new towel is a single item regardless of the
 				// stack it replaces.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -798,44 +797,44 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 				}
 				// This is the same stage order: plain, 2, 3, 4.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -863,46 +862,46 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("you washed off the" + " " + "\u00A74" + "c"
 							+ "\u00A76" + "o" + "\u00A7" + "e" + "l" + "\u00A72" + "o" + "\u00A79" + "r")), (true));
 				}
-				// This is the same stage chain; only the first towel stage found is advanced.
+				// This is the same stage chain; only the towel in the hand is advanced.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -932,44 +931,44 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 				}
 				// This is the same stage chain as the other branches.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -998,44 +997,44 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 				}
 				// This is the same stage chain; a stage-5 towel is not changed.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -1064,44 +1063,44 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 				}
 				// This is the same stage chain as the other branches.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -1133,44 +1132,44 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 				// This is the same stage chain. Being the last branch, it is where a change to the
 				// stage order would most easily be applied unevenly.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) (entity)).field_71071_by.func_70431_c(new ItemStack((WashingTowelItem.block), (int) (1)))))) {
+						&& ((PlayerEntity) (entity)).func_184586_b(hand).func_77973_b() == WashingTowelItem.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage2Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage2Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage2Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage3Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage3Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage3Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage4Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 
-				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).field_71071_by
-						.func_70431_c(new ItemStack((WashingTowelStage4Item.block), (int) (1)))))) {
+				else if ((((entity instanceof PlayerEntity) && ((PlayerEntity) (entity)).func_184586_b(hand)
+						.func_77973_b() == WashingTowelStage4Item.block))) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack((WashingTowelStage5Item.block), (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -1179,7 +1178,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 			}
 		} else {
 			{
-				// A new map is built instead of passing the incoming one, so only these five keys
+				// A new map is built instead of passing the incoming one, so only these six keys
 				// reach the next procedure. Coordinates are boxed back to Integer, the same types
 				// this procedure expects.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -1188,6 +1187,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
+				$_dependencies.put("hand", hand);
 				// This is reached for every block not in the chair list, the white chair included.
 				// A white chair is therefore passed on instead of being washed again.
 				WashingTowelStudioLightProcedure.executeProcedure($_dependencies);

@@ -52,10 +52,11 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 	}
 
 	/**
-	 * Expects the keys "entity", "x", "y", "z" and "world". x, y and z must be boxed Integers,
-	 * because the casts below unbox them as int. A Long or Double under those keys would throw
-	 * ClassCastException. A missing key is logged to standard error and the method returns before
-	 * anything in the world changes, so the caller cannot tell success from failure.
+	 * Expects the keys "entity", "x", "y", "z" and "world", and "hand", the hand that used the
+	 * towel. x, y and z must be boxed Integers, because the casts below unbox them as int. A Long
+	 * or Double under those keys would throw ClassCastException. A missing key of the first five
+	 * is logged to standard error and the method returns before anything in the world changes,
+	 * so the caller cannot tell success from failure.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// These null checks must stay ahead of the casts. Unboxing a null x, y or z as int would
@@ -90,6 +91,7 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		Hand hand = (Hand) dependencies.get("hand");
 		// The white stand is deliberately absent from this list. Clicking an already white stand,
 		// or any other block, takes the delegate path below and leaves the block and towel
 		// untouched. A stand colour added later must be added both here and as a branch below.
@@ -116,7 +118,7 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != MagentaTvStandBlock.block.func_176223_P()
 						.func_177230_c()) {
 			{
-				// The delegate gets a fresh map with only these five keys. Any other entries in
+				// The delegate gets a fresh map with only these six keys. Any other entries in
 				// the incoming dependencies are not forwarded. x, y and z are boxed back to
 				// Integer, the same type this method's own casts accept.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -125,6 +127,7 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
+				$_dependencies.put("hand", hand);
 				ExtraWashingTowelProcedure.executeProcedure($_dependencies);
 			}
 		} else {
@@ -168,60 +171,59 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				// The towel stages are tested in order: base towel, then stage 2, 3 and 4. This is
-				// an else-if chain, so only the first stage found is advanced, even if the player
-				// carries several. Stage 5 is never tested. A player holding only a stage-5 towel
-				// still gets the stand washed and the message, but no item change.
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				// The towel in the hand that was used is tested in order: base towel, then stage 2,
+				// 3 and 4, and moved up one stage; other towels the player carries are left alone.
+				// Stage 5 is never tested. A stage-5 towel in that hand still gets the stand washed
+				// and the message, but no item change.
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						// The new towel always has a stack size of one, whatever the size of the
 						// stack that matched.
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
-						// The test looks in the player's field_71071_by, but the new stack is
-						// always written to the main hand. It replaces whatever the main hand
-						// holds at that moment. This instanceof is always true here, because the
+						// The new stack is written to the same hand, in place of the towel
+						// tested above. This instanceof is always true here, because the
 						// enclosing test already established a PlayerEntity.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						// The follow-up on field_71071_by runs only for ServerPlayerEntity. Other
 						// player objects get the hand change without it.
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						// Stage 2 becomes stage 3, with the same hand and count rules as the first
 						// step.
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						// Stage 3 becomes stage 4, with the same hand and count rules as the first
 						// step.
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						// Stage 4 becomes stage 5. This is the last step of the chain; nothing
 						// past stage 5 exists here.
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -245,42 +247,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -304,42 +306,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -362,42 +364,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -420,42 +422,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -478,42 +480,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -540,42 +542,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 							"you've wiped off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r \u00a7fof the \u00a71blue \u00a7ftv stand"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -598,42 +600,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -656,42 +658,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -714,42 +716,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -772,42 +774,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -830,42 +832,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -888,42 +890,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -946,42 +948,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -1005,42 +1007,42 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 				}
-				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1))))) {
+				if ((entity instanceof PlayerEntity) && ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelItem.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage2Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage3Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof PlayerEntity)
-						&& ((((PlayerEntity) entity).field_71071_by).func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1))))) {
+						&& ((((PlayerEntity) entity).func_184586_b(hand)).func_77973_b() == WashingTowelStage4Item.block)) {
 					{
 						ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}

@@ -90,6 +90,7 @@ public class WashingTowelStudioLightProcedure extends TvstudiomodixiiiiModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		Hand hand = (Hand) dependencies.get("hand");
 		// a coloured lit light becomes the white lit light
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MagentaStudioLightBlock.block.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueStudioLightBlock.block.func_176223_P().func_177230_c()
@@ -121,38 +122,38 @@ public class WashingTowelStudioLightProcedure extends TvstudiomodixiiiiModElemen
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 			}
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -188,38 +189,38 @@ public class WashingTowelStudioLightProcedure extends TvstudiomodixiiiiModElemen
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"), (true));
 			}
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(WashingTowelStage2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(WashingTowelStage3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(WashingTowelStage4Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(WashingTowelStage5Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(hand, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -231,6 +232,7 @@ public class WashingTowelStudioLightProcedure extends TvstudiomodixiiiiModElemen
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
+			$_dependencies.put("hand", hand);
 			WashingTowelTvCameraOnAStandProcedure.executeProcedure($_dependencies);
 		}
 	}

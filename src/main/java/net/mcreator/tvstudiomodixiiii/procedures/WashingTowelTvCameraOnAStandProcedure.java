@@ -49,11 +49,13 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 
 	/**
 	 * Washes a coloured TV camera at (x, y, z) back to the plain camera and moves the player's
-	 * towel on by one stage. It expects the keys entity, x, y, z and world. Any block that is not
-	 * one of the listed coloured cameras goes to the stage 5 right-click procedure instead.
+	 * towel on by one stage. It expects the keys entity, x, y, z and world, and hand, the hand
+	 * that used the towel. Any block that is not one of the listed coloured cameras goes to the
+	 * stage 5 right-click procedure instead.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		// A missing or null dependency logs to standard error and returns before anything changes.
+		// A missing or null entity, x, y, z or world logs to standard error and returns before
+		// anything changes.
 		// The keys are checked in the order entity, x, y, z, world, so only the first missing one
 		// is reported.
 		if (dependencies.get("entity") == null) {
@@ -85,6 +87,7 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		Hand hand = (Hand) dependencies.get("hand");
 		// not a coloured camera: fall back to the generic towel behaviour
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != MagentaTvCameraOnAStandBlock.block.func_176223_P()
 				.func_177230_c()
@@ -164,60 +167,54 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("you washed off the \u00a74c\u00a76o\u00a7el\u00a72o\u00a79r"),
 							(true));
 				}
-				// This test searches the whole inventory, not the hand. A stage 1 towel in any
-				// slot, off hand included, is enough. The result is then written into the main
-				// hand, whatever that hand holds. The else-if chain tests the lowest stage first,
-				// so a player carrying both a stage 1 and a stage 3 towel gets the stage 1 branch.
-				// The main hand is set to a stage 2 towel even if it was the stage 3 towel that
-				// sat in that hand. Only one step is taken per call.
+				// This test looks at the hand that used the towel, and the result is written back
+				// into that hand. Other towels the player carries, lower stages included, are left
+				// alone. Only one step is taken per call.
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					// This is always true here, since a player is a living entity; it only permits
 					// the cast below.
 					if (entity instanceof LivingEntity) {
-						// The main-hand slot is overwritten with this one-item stack rather than
-						// having its count lowered. Worked number: a main hand holding 3 of an
-						// item ends with 1 stage 2 towel, and the other 2 are not put back
+						// The hand's slot is overwritten with this one-item stack rather than
+						// having its count lowered. Worked number: a hand holding 3 towels
+						// ends with 1 stage 2 towel, and the other 2 are not put back
 						// anywhere.
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						// Only a server player's inventory is marked as changed. On the client
 						// side the hand is updated without that call.
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
-					// Stage 2 to stage 3. This is reached only if no stage 1 towel was found,
-					// because the chain stops at the first match.
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
+					// Stage 2 to stage 3. This is reached only if the hand holds no stage 1 towel.
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
-					// Stage 3 to stage 4. A lower-stage towel anywhere in the inventory wins over
-					// this one.
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
+					// Stage 3 to stage 4.
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
-					// This is the last step. There is no branch for a stage 5 towel, so a player
-					// carrying only stage 5 towels still gets the wash and the message but keeps
-					// the towel unchanged.
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
+					// This is the last step. There is no branch for a stage 5 towel, so a stage 5
+					// towel in the hand still gets the wash and the message but stays unchanged.
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -246,38 +243,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -304,38 +301,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -361,38 +358,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -418,38 +415,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -475,38 +472,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -532,38 +529,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -589,38 +586,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -646,38 +643,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -703,38 +700,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -758,38 +755,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -815,38 +812,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -872,38 +869,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -929,45 +926,45 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
-			// Orange camera. A towel held in the off hand still counts for the stage test, but the
-			// new stage always lands in the main hand.
+			// Orange camera. A towel used from the off hand is tested, and its new stage lands, in
+			// the off hand.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == OrangeTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
@@ -986,38 +983,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -1044,38 +1041,38 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 							(true));
 				}
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelItem.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage2Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage2Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage2Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage3Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage3Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage3Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage4Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WashingTowelStage4Item.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).func_184586_b(hand).func_77973_b() == WashingTowelStage4Item.block) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(WashingTowelStage5Item.block, (int) (1)));
 						_setstack.func_190920_e((int) 1);
-						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						((LivingEntity) entity).func_184611_a(hand, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
