@@ -25,11 +25,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	protected final Block.Properties properties;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		field_176227_L = builder.create(BlockState::new);
@@ -97,39 +95,28 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.BLOCK_TO_ITEM.get(this);
 	}
 
+	/**
+	 * Material, sound, hardness, light and solidity: the stand-in renders, mines and lights
+	 * nothing, so it keeps none of them.
+	 */
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private int lightValue;
-		private boolean solid = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			solid = false;
 			return this;
 		}
 	}

@@ -8,7 +8,6 @@ import java.util.List;
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	private final String label;
-	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -21,8 +20,8 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
+	/** The stand-in draws no tabs, so the background is not kept. */
 	public ItemGroup func_78025_a(String backgroundImageName) {
-		this.backgroundImageName = backgroundImageName;
 		return this;
 	}
 }

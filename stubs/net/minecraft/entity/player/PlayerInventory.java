@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final ItemStack[] mainInventory = new ItemStack[36];
 	public int currentItem;
-	private int timesChanged;
 
 	public ItemStack getCurrentItem() {
 		return mainInventory[currentItem];
@@ -23,7 +22,7 @@ public class PlayerInventory {
 		return false;
 	}
 
+	/** The stand-in saves nothing, so there is nothing to mark. */
 	public void func_70296_d() {
-		timesChanged++;
 	}
 }
