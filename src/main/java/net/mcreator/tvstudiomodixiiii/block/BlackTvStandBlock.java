@@ -87,7 +87,7 @@ public class BlackTvStandBlock extends TvstudiomodixiiiiModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// SOUTH shares the default branch, so any value not listed gets the SOUTH box. All
 			// four boxes share the height of 1.5.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH :
 				default :
 					return VoxelShapes.func_197873_a(1.0, 0.0, 1.0, 0.0, 1.5, 0.0);

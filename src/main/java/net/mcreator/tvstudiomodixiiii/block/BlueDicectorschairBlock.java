@@ -87,7 +87,7 @@ public class BlueDicectorschairBlock extends TvstudiomodixiiiiModElements.ModEle
 			// SOUTH shares the default branch. Each box is the NORTH one turned: 1 − 0.094 = 0.906
 			// and 1 − 0.781 = 0.219, with the same pair on the x axis for EAST and WEST. Change
 			// all four together.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH :
 				default :
 					return VoxelShapes.func_197873_a(1.0, 0.0, 0.906, 0.0, 1.0, 0.219);

@@ -88,7 +88,7 @@ public class BlueTvCameraOnAStandBlock extends TvstudiomodixiiiiModElements.ModE
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// SOUTH shares the default branch, so any value not listed gets the SOUTH box. Each
 			// box is the NORTH one turned, for example 1 − 0.0 = 1.0 and 1 − 1.0 = 0.0 for SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH :
 				default :
 					return VoxelShapes.func_197873_a(1.0, 0.0, 1.0, 0.0, 1.8, 0.0);

@@ -90,7 +90,7 @@ public class BlueTvStandBlock extends TvstudiomodixiiiiModElements.ModElement {
 			// Corners may be given in either order because the box spans min to max on each axis.
 			// So WEST's (0,0,1)-(1,1.5,0) is the same box as NORTH's. Every facing yields one
 			// full-width box that rises half a block above the cell.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.5, 1);
 				case WEST:

@@ -87,7 +87,7 @@ public class BrownDicectorschairBlock extends TvstudiomodixiiiiModElements.ModEl
 			// NORTH spans z 0.094 to 0.781. The default (SOUTH) mirrors that to z 0.219 to 0.906,
 			// because 1 − 0.781 = 0.219 and 1 − 0.094 = 0.906. WEST and EAST use the same two
 			// ranges on x. Reversed corners are sorted per axis, so their order does not matter.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.094, 1, 1, 0.781);
 				case WEST:

@@ -85,7 +85,7 @@ public class BrownTvCameraOnAStandBlock extends TvstudiomodixiiiiModElements.Mod
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing gives the same full-width box, since reversed corners are sorted per
 			// axis. Its height of 1.8 extends 0.8 of a block above the cell.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.8, 1);
 				case WEST:

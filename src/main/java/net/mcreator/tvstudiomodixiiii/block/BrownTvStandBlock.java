@@ -86,7 +86,7 @@ public class BrownTvStandBlock extends TvstudiomodixiiiiModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Corner order does not matter because each axis runs from min to max. All four cases
 			// give one full-width box 1.5 blocks tall, half a block over the cell.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.5, 1);
 				case WEST:

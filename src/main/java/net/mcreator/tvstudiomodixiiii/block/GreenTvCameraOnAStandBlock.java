@@ -92,7 +92,7 @@ public class GreenTvCameraOnAStandBlock extends TvstudiomodixiiiiModElements.Mod
 			// Every case spans 0 to 1 on x and z, so whatever the facing the box covers the whole
 			// cell and rises to 1.8, which is 0.8 above it. Any facing other than NORTH, WEST or
 			// EAST takes the last case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.8, 1);
 				case WEST :

@@ -90,7 +90,7 @@ public class GreenTvStandBlock extends TvstudiomodixiiiiModElements.ModElement {
 			// All cases cover 0 to 1 on x and z and reach 1.5 high, 0.5 above the cell. Facing
 			// therefore does not change the footprint. Facings other than NORTH, WEST and EAST
 			// fall to the last case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.5, 1);
 				case WEST :

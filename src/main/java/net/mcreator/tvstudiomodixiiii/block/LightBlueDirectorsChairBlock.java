@@ -90,7 +90,7 @@ public class LightBlueDirectorsChairBlock extends TvstudiomodixiiiiModElements.M
 			// NORTH spans z 0.094 to 0.781, and WEST uses the same numbers on x. EAST and the last
 			// case mirror them across the cell: 1 − 0.094 = 0.906 and 1 − 0.781 = 0.219. The depth
 			// stays 0.687 on every facing. Height is exactly one block.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.094, 1, 1, 0.781);
 				case WEST :

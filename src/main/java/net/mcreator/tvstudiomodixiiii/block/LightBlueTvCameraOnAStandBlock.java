@@ -92,7 +92,7 @@ public class LightBlueTvCameraOnAStandBlock extends TvstudiomodixiiiiModElements
 			// Each case spans 0 to 1 on x and z, so the box fills the cell for any facing and
 			// stands 1.8 tall, 0.8 above it. Facings other than NORTH, WEST and EAST use the last
 			// case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.8, 1);
 				case WEST :

@@ -79,7 +79,7 @@ public class LightGrayTvStandBlock extends TvstudiomodixiiiiModElements.ModEleme
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.5, 1);
 				case WEST:

@@ -80,7 +80,7 @@ public class LimeTvCameraOnAStandBlock extends TvstudiomodixiiiiModElements.ModE
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.8, 1);
 				case WEST:

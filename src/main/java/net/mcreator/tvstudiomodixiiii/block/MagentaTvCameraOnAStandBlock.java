@@ -89,12 +89,12 @@ public class MagentaTvCameraOnAStandBlock extends TvstudiomodixiiiiModElements.M
 		}
 
 		@Override
-		public boolean func_220081_d(BlockState state, net.minecraft.world.IBlockReader worldIn, BlockPos pos) {
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;
 		}
 
 		@Override
-		public boolean func_200123_i(BlockState state, net.minecraft.world.IBlockReader reader, BlockPos pos) {
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 
 			return true;
 
@@ -103,12 +103,10 @@ public class MagentaTvCameraOnAStandBlock extends TvstudiomodixiiiiModElements.M
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 
-			Direction direction = (Direction) state.func_177229_b(FACING);
-
 			// Each box takes the lower and higher value of each corner pair, so all four cases
 			// give the same column. For example, SOUTH from (1, 0, 1) to (0, 1.8, 0) covers x and
 			// z from 0 to 1 and y from 0 to 1.8, which reaches 0.8 into the block above.
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return VoxelShapes.func_197873_a(1d, 0d, 1d, 0d, 1.8d, 0d);
 			case WEST:

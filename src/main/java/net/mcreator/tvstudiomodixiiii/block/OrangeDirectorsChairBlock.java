@@ -88,12 +88,12 @@ public class OrangeDirectorsChairBlock extends TvstudiomodixiiiiModElements.ModE
 		}
 
 		@Override
-		public boolean func_220081_d(BlockState state, net.minecraft.world.IBlockReader worldIn, BlockPos pos) {
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;
 		}
 
 		@Override
-		public boolean func_200123_i(BlockState state, net.minecraft.world.IBlockReader reader, BlockPos pos) {
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 
 			return true;
 
@@ -102,12 +102,10 @@ public class OrangeDirectorsChairBlock extends TvstudiomodixiiiiModElements.ModE
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 
-			Direction direction = (Direction) state.func_177229_b(FACING);
-
 			// The boxes are mirror images that keep a full block width on one axis. NORTH spans z
 			// from 0.094 to 0.781, and SOUTH spans 1 - 0.781 = 0.219 to 1 - 0.094 = 0.906. WEST
 			// and the default case do the same on x.
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return VoxelShapes.func_197873_a(1d, 0d, 0.906d, 0d, 1d, 0.219d);
 			case WEST:

@@ -92,7 +92,7 @@ public class OrangeTvStandBlock extends TvstudiomodixiiiiModElements.ModElement 
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
       // Every case uses corners 0 and 1 on x and z in a different order per facing. The top is at
       // 1.5, so the box reaches half a block into the cell above.
-      switch ((Direction) state.func_177229_b(FACING)) {
+      switch (state.func_177229_b(FACING)) {
         case NORTH :
           return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 1.5, 1.0);
         case WEST :

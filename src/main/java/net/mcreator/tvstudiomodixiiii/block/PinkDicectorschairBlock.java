@@ -92,7 +92,7 @@ public class PinkDicectorschairBlock extends TvstudiomodixiiiiModElements.ModEle
       // Each case is the same slab rotated: depth 0.781 - 0.094 = 0.687 block. EAST and the
       // default case mirror it, with 1 - 0.781 = 0.219 and 1 - 0.094 = 0.906. Height is exactly
       // one block.
-      switch ((Direction) state.func_177229_b(FACING)) {
+      switch (state.func_177229_b(FACING)) {
         case NORTH :
           return VoxelShapes.func_197873_a(0.0, 0.0, 0.094, 1.0, 1.0, 0.781);
         case WEST :

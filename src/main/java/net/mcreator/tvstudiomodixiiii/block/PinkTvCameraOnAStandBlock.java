@@ -92,7 +92,7 @@ public class PinkTvCameraOnAStandBlock extends TvstudiomodixiiiiModElements.ModE
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
       // Corners 0 and 1 on x and z, ordered per facing. The top at 1.8 reaches 0.8 of a block into
       // the cell above.
-      switch ((Direction) state.func_177229_b(FACING)) {
+      switch (state.func_177229_b(FACING)) {
         case NORTH :
           return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 1.8, 1.0);
         case WEST :

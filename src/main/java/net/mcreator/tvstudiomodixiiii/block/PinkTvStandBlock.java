@@ -91,7 +91,7 @@ public class PinkTvStandBlock extends TvstudiomodixiiiiModElements.ModElement {
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
       // Corners 0 and 1 on x and z, ordered per facing. The top at 1.5 reaches half a block into
       // the cell above.
-      switch ((Direction) state.func_177229_b(FACING)) {
+      switch (state.func_177229_b(FACING)) {
         case NORTH :
           return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 1.5, 1.0);
         case WEST :

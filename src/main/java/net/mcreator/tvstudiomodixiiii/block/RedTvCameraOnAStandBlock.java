@@ -90,7 +90,7 @@ public class RedTvCameraOnAStandBlock extends TvstudiomodixiiiiModElements.ModEl
 			// four cases cover the full 1 by 1 footprint. The west, east and default cases list
 			// the same corners in a different order, so turning the block never changes its
 			// outline.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.8, 1);
 				case WEST:

@@ -88,7 +88,7 @@ public class RedTvStandBlock extends TvstudiomodixiiiiModElements.ModElement {
 			// The height of 1.5 makes the box rise half a block into the cell above. Each case
 			// spans the whole 1 by 1 footprint, with the same corners written in a different
 			// order, so the outline is the same for every facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.5, 1);
 				case WEST:

@@ -89,7 +89,7 @@ public class StudioBarBlock extends TvstudiomodixiiiiModElements.ModElement {
 			// The bar is 0.5 wide and 0.5 tall and runs the full block length. For NORTH and the
 			// default case it spans x 0.25–0.75 over z 0–1. For WEST and EAST the axes swap to z
 			// 0.25–0.75 over x 0–1. Opposite facings therefore share one footprint.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.25, 0, 0, 0.75, 0.5, 1);
 				case WEST:

@@ -88,7 +88,7 @@ public class TvCameraBlock extends TvstudiomodixiiiiModElements.ModElement {
 			// The camera box is 0.4 tall and 0.376 wide, centred on the block: 0.688 − 0.312 =
 			// 0.376, or 0.5 ± 0.188. NORTH and the default case keep the narrow span on x with
 			// full z. WEST and EAST swap it onto z with full x.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.312, 0, 0, 0.688, 0.4, 1);
 				case WEST:

@@ -93,7 +93,7 @@ public class TvCameraOnAStandBlock extends TvstudiomodixiiiiModElements.ModEleme
 			// Every case spans 0 to 1 on both horizontal axes and 0 to 1.8 vertically. The cases
 			// only swap which corner is listed first, so all facings give the same box. That box
 			// reaches 0.8 into the block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.8, 1);
 				}

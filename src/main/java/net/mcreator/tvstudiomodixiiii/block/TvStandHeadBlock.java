@@ -86,7 +86,7 @@ public class TvStandHeadBlock extends TvstudiomodixiiiiModElements.ModElement {
 			// The box is 0.375 tall and turns with FACING. NORTH spans x 0.375 to 0.688 and z
 			// 0.125 to 0.875, and EAST swaps the axes. SOUTH and WEST mirror the narrow range: 1 -
 			// 0.688 = 0.312 to 1 - 0.375 = 0.625. Changing one case means changing all four.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes.func_197873_a(0.375, 0, 0.125, 0.688, 0.375, 0.875);
 				}

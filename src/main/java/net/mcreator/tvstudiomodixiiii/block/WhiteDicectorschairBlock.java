@@ -86,7 +86,7 @@ public class WhiteDicectorschairBlock extends TvstudiomodixiiiiModElements.ModEl
 			// The box is full height and full width on one axis, inset on the other. NORTH spans z
 			// 0.094 to 0.781. SOUTH mirrors that to 1 - 0.781 = 0.219 to 1 - 0.094 = 0.906. EAST
 			// uses SOUTH's range on x, and WEST uses NORTH's.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes.func_197873_a(0, 0, 0.094, 1, 1, 0.781);
 				}

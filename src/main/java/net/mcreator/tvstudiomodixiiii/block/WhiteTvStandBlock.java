@@ -89,7 +89,7 @@ public class WhiteTvStandBlock extends TvstudiomodixiiiiModElements.ModElement {
 			// Every case spans 0 to 1 on both horizontal axes and 0 to 1.5 vertically. The cases
 			// only swap which corner is listed first, so all facings give the same box. That box
 			// reaches 0.5 into the block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.5, 1);
 				}
