@@ -26,7 +26,7 @@ public class TvSTudioModTabItemGroup extends TvstudiomodixiiiiModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call, so callers may keep or change it.
-				return new ItemStack(LightBlueTvCameraOnAStandBlock.block, (int) (1));
+				return new ItemStack(LightBlueTvCameraOnAStandBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 	 * WashingTowelStudioLightProcedure with the same six dependencies. Expects "entity" as an
 	 * Entity, "world" as a World, "x", "y" and "z" as boxed Integers, and "hand" as that Hand.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity, x, y, z or world is logged to standard error and ends the call before
 		// the world is read or changed, so such a map never washes anything. The keys are checked
 		// in the order entity, x, y, z, world, and only the first missing one is reported.
@@ -99,48 +99,48 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 		// a block in this list reaches the washing branches. Everything else, including air, goes
 		// to the else branch at the end.
 		if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MagentaDicectorschairBlock.block.func_176223_P()
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MagentaDicectorschairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueDicectorschairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlueDicectorschairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CyanDicectorschairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == CyanDicectorschairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LimeDicectorschairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LimeDicectorschairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BrownDicectorschairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BrownDicectorschairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GrayDicectorschairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GrayDicectorschairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GreenDicectorschairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GreenDicectorschairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PurpleDicectorschairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PurpleDicectorschairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PinkDicectorschairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PinkDicectorschairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == YellowDicectorschairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == YellowDicectorschairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightGrayDirectorsChairBlock.block
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LightGrayDirectorsChairBlock.block
 						.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightBlueDirectorsChairBlock.block
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LightBlueDirectorsChairBlock.block
 						.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RedDirectorsChairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == RedDirectorsChairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == OrangeDirectorsChairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OrangeDirectorsChairBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == DirectorsChairBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == DirectorsChairBlock.block.func_176223_P()
 						.func_177230_c())) {
 			// Each colour branch reads the world again instead of reusing one lookup. The first
 			// matching branch turns the block white, and no branch tests for white, so at most one
 			// branch runs per call. A branch for the white chair, or a branch that places a block
 			// tested further down, would let two branches run in one call.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == MagentaDicectorschairBlock.block.func_176223_P().func_177230_c()) {
 				{
 					// The new state starts from the white chair's default state. It takes every
 					// property of the old state whose name also exists on the white chair.
 					// Properties the white chair lacks are dropped, and white-chair properties the
 					// old chair lacks keep their defaults.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					// The old state is read before the write below, so the loop copies from the
 					// coloured chair, not from the white one.
@@ -157,7 +157,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						// chair must therefore accept every value the coloured chair can hold;
 						// otherwise the call that sets it throws.
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					// Flag 3 is 1 plus 2: neighbours are notified and the change is sent to
 					// clients.
@@ -230,12 +230,12 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 			// The blue chair gets the same wash, message and towel steps as the magenta branch. It
 			// runs only if the block is still blue after the magenta check; a magenta chair washed
 			// above is white by now and does not match.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == BlueDicectorschairBlock.block.func_176223_P().func_177230_c()) {
 				{
 					// The property copy is the same as in the magenta branch: same-named
 					// properties are carried over to the white chair's state.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -243,7 +243,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -301,10 +301,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 			}
 			// The cyan chair is washed to white with the same steps. It is reached only if no
 			// earlier branch has already replaced the block.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == CyanDicectorschairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -312,7 +312,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -369,10 +369,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 			}
 			// The lime chair is washed to white with the same steps. It is tested against a fresh
 			// read of the world, like every branch.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == LimeDicectorschairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -380,7 +380,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					// This write uses the same flag 3 as the other branches, so clients see the
 					// white chair.
@@ -438,10 +438,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 
 			}
 			// The brown chair is washed to white with the same steps.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == BrownDicectorschairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -449,7 +449,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					// After this write the block is white, and none of the remaining checks match
 					// it.
@@ -508,10 +508,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 			}
 			// The gray chair is washed to white with the same steps. It is separate from the light
 			// gray chair further down, which has its own block and branch.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == GrayDicectorschairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -519,7 +519,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -575,10 +575,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 
 			}
 			// The green chair is washed to white with the same steps.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == GreenDicectorschairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -586,7 +586,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -642,10 +642,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 
 			}
 			// The purple chair is washed to white with the same steps.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == PurpleDicectorschairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -653,7 +653,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -709,10 +709,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 
 			}
 			// The pink chair is washed to white with the same steps.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == PinkDicectorschairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -720,7 +720,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -776,10 +776,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 
 			}
 			// The yellow chair is washed to white with the same steps.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == YellowDicectorschairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -787,7 +787,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -843,10 +843,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 			}
 			// The light gray chair has its own block, separate from the gray chair above, and is
 			// washed to white with the same steps.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == LightGrayDirectorsChairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -854,7 +854,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -910,10 +910,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 			}
 			// The light blue chair has its own block, separate from the blue chair above, and is
 			// washed to white with the same steps.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == LightBlueDirectorsChairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -921,7 +921,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -976,10 +976,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 
 			}
 			// The red chair is washed to white with the same steps.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == RedDirectorsChairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -987,7 +987,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1042,10 +1042,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 
 			}
 			// The orange chair is washed to white with the same steps.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == OrangeDirectorsChairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -1053,7 +1053,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1110,10 +1110,10 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 			// The chair block with no colour in its class name is washed to the white chair too.
 			// It is the last branch, so it is reached only if every earlier check failed on the
 			// fresh reads.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == DirectorsChairBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteDicectorschairBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator<Map.Entry<IProperty<?>, Comparable<?>>> it = _bso.func_206871_b().entrySet().iterator(); it
@@ -1121,7 +1121,7 @@ public class ExtraWashingTowelProcedure extends TvstudiomodixiiiiModElements.Mod
 						Map.Entry<IProperty<?>, Comparable<?>> entry = it.next();
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}

@@ -78,12 +78,12 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 		// other properties are. Only one branch can match because the position holds one block. A
 		// block outside this list falls through, and nothing changes.
 		if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == MagentaStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
 				// Every branch repeats these steps with only the source and target blocks
 				// differing, so a change to one must be made to all of them.
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = MagentaStudioLightBlock.block.func_176223_P();
 				// The copied values come from the block still in place, so this read must happen
 				// before the write below.
@@ -108,10 +108,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlueStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = BlueStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -122,10 +122,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == CyanStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = CyanStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -136,10 +136,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == LimeStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = LimeCyanStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -150,10 +150,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BrownStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = BrownStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -164,10 +164,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == GrayStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = GrayStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -178,10 +178,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == WhiteStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = WhiteStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -192,10 +192,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == GreenStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = GreenWhiteStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -206,10 +206,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == PurpleStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = PurpleStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -220,10 +220,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == PinkStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = PinkStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -234,10 +234,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == YellowStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = YellowStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -248,10 +248,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == LightGrayStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = LightGrayStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -262,10 +262,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == LightBlueStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = LightBlueStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -276,10 +276,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == RedStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = RedStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -290,10 +290,10 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == OrangeStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = OrangeStudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
@@ -304,12 +304,12 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				world.func_180501_a(pos, state, 3);
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlackStudioLightOffBlock.block.func_176223_P().func_177230_c())) {
 			{
 				// The black off light maps to StudioLightBlock, the only target here without a
 				// colour in its name.
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = StudioLightBlock.block.func_176223_P();
 				BlockState updatedState = world.func_180495_p(pos);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {

@@ -77,9 +77,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 		World world = (World) dependencies.get("world");
 		// Blocks are compared by identity, not by full state. Any state of the on-block matches,
 		// whatever its property values are.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (MagentaStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MagentaStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (MagentaStudioLightOffBlock.block.func_176223_P());
 				// This is the state being replaced, and the values copied below come from it.
 				BlockState _bso = world.func_180495_p(_bp);
@@ -101,9 +101,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				// clients.
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlueStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlueStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (BlueStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -113,9 +113,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (CyanStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (CyanStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (CyanStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -125,9 +125,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (LimeCyanStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (LimeCyanStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// LimeCyanStudioLightBlock switches to LimeStudioLightOffBlock. Keep this pairing
 				// in mind when adding or renaming lime variants.
 				BlockState _bs = (LimeStudioLightOffBlock.block.func_176223_P());
@@ -139,9 +139,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BrownStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BrownStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (BrownStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -151,9 +151,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (GrayStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (GrayStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (GrayStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -163,9 +163,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (WhiteStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (WhiteStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (WhiteStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -175,9 +175,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (GreenWhiteStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (GreenWhiteStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// GreenWhiteStudioLightBlock switches to GreenStudioLightOffBlock.
 				BlockState _bs = (GreenStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
@@ -188,9 +188,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (PurpleStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (PurpleStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (PurpleStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -200,9 +200,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (PinkStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (PinkStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (PinkStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -212,9 +212,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (YellowStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (YellowStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (YellowStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -224,9 +224,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (LightGrayStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (LightGrayStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (LightGrayStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -236,9 +236,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (LightBlueStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (LightBlueStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (LightBlueStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -248,9 +248,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (RedStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (RedStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (RedStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -260,9 +260,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (OrangeStudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (OrangeStudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = (OrangeStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -272,9 +272,9 @@ public class StudioLightsRedstoneProcedure extends TvstudiomodixiiiiModElements.
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (StudioLightBlock.block.func_176223_P()).func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (StudioLightBlock.block.func_176223_P()).func_177230_c())) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// The plain StudioLightBlock switches to BlackStudioLightOffBlock.
 				BlockState _bs = (BlackStudioLightOffBlock.block.func_176223_P());
 				BlockState _bso = world.func_180495_p(_bp);

@@ -58,7 +58,7 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 	 * is logged to standard error and the method returns before anything in the world changes,
 	 * so the caller cannot tell success from failure.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// These null checks must stay ahead of the casts. Unboxing a null x, y or z as int would
 		// throw NullPointerException instead of logging. The checks run in a fixed order, so only
 		// the first missing key is reported.
@@ -97,25 +97,25 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 		// untouched. A stand colour added later must be added both here and as a branch below.
 		// Otherwise it would reach neither the delegate nor a wash branch, and nothing would
 		// happen.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != BlueTvStandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != CyanTvStandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != LimeTvStandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != BrownTvStandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != GrayTvStandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != GreenTvStandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PurpleTvStandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != PinkTvStandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != LightGrayTvStandBlock.block.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != BlueTvStandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != CyanTvStandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != LimeTvStandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != BrownTvStandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != GrayTvStandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != GreenTvStandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != PurpleTvStandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != PinkTvStandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != LightGrayTvStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != LightBlueTvStandBlock.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != LightBlueTvStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != RedTvStandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != BlackTvStandBlock.block.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != OrangeTvStandBlock.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != RedTvStandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != BlackTvStandBlock.block.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != OrangeTvStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != YellowTvStandBlock.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != YellowTvStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != MagentaTvStandBlock.block.func_176223_P()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != MagentaTvStandBlock.block.func_176223_P()
 						.func_177230_c()) {
 			{
 				// The delegate gets a fresh map with only these six keys. Any other entries in
@@ -137,12 +137,12 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 			// most one branch runs per call. That only holds while the replacement target is not
 			// itself a colour tested further down. If it were, a second branch would fire in the
 			// same call and advance the towel twice.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlueTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlueTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
 					// Every step in this branch uses the same position as the test above. Each
 					// colour branch repeats this pattern with only the tested block differing. A
 					// change made here must be copied into all fifteen.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					// The new state starts from the white stand's default. Properties the old
 					// stand had are layered on by the loop below. Anything not copied keeps the
 					// white default.
@@ -160,7 +160,7 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 						// compiler does not verify that the old value fits the white block's
 						// property; a mismatch would only show up at run time, on the next line.
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					// The block change happens on both logical sides. Unlike the status message
 					// below, it is not gated on field_72995_K.
@@ -231,16 +231,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 			}
 			// Cyan stand: the same replace, message and towel steps as the blue branch. Only the
 			// tested block differs.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CyanTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CyanTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -290,16 +290,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 			}
 			// Lime stand: the same steps as the blue branch. Every colour ends as the same white
 			// stand, so the original colour is not kept anywhere.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == LimeTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == LimeTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -348,16 +348,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				}
 			}
 			// Brown stand: the same steps as the blue branch.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BrownTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BrownTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -406,16 +406,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				}
 			}
 			// Gray stand: the same steps as the blue branch.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == GrayTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == GrayTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -464,16 +464,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				}
 			}
 			// Green stand: the same steps as the blue branch.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == GreenTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == GreenTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -523,16 +523,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 			}
 			// Purple stand: the same block and towel steps as the blue branch. Only the message
 			// differs; see below.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PurpleTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == PurpleTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -584,16 +584,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				}
 			}
 			// Pink stand: the same steps as the blue branch.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PinkTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == PinkTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -642,16 +642,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				}
 			}
 			// Light gray stand: the same steps as the blue branch.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == LightGrayTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == LightGrayTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -700,16 +700,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				}
 			}
 			// Light blue stand: the same steps as the blue branch.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == LightBlueTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == LightBlueTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -758,16 +758,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				}
 			}
 			// Red stand: the same steps as the blue branch.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == RedTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == RedTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -816,16 +816,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				}
 			}
 			// Black stand: the same steps as the blue branch.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlackTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlackTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -874,16 +874,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				}
 			}
 			// Orange stand: the same steps as the blue branch.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == OrangeTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == OrangeTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -932,16 +932,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 				}
 			}
 			// Yellow stand: the same steps as the blue branch.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == YellowTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == YellowTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -991,16 +991,16 @@ public class WashingTowelRightClickedOnBlockProcedure extends TvstudiomodixiiiiM
 			}
 			// Magenta stand: the same steps as the blue branch. This is the last colour tested.
 			// After it, the position always holds either the untouched block or the white stand.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MagentaTvStandBlock.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MagentaTvStandBlock.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = WhiteTvStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry matching properties of the old state over to the white stand
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}

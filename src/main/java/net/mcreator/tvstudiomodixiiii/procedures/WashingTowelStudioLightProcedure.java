@@ -92,23 +92,23 @@ public class WashingTowelStudioLightProcedure extends TvstudiomodixiiiiModElemen
 		World world = (World) dependencies.get("world");
 		Hand hand = (Hand) dependencies.get("hand");
 		// a coloured lit light becomes the white lit light
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MagentaStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CyanStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LimeCyanStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BrownStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GrayStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GreenWhiteStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PurpleStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PinkStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == YellowStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightGrayStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightBlueStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RedStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == OrangeStudioLightBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == StudioLightBlock.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MagentaStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlueStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == CyanStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LimeCyanStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BrownStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GrayStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GreenWhiteStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PurpleStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PinkStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == YellowStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LightGrayStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LightBlueStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == RedStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OrangeStudioLightBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == StudioLightBlock.block.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WhiteStudioLightBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -158,24 +158,24 @@ public class WashingTowelStudioLightProcedure extends TvstudiomodixiiiiModElemen
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MagentaStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CyanStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LimeStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BrownStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GrayStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GreenStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PurpleStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PinkStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == YellowStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightGrayStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightBlueStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RedStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == OrangeStudioLightOffBlock.block.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlackStudioLightOffBlock.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MagentaStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlueStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == CyanStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LimeStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BrownStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GrayStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GreenStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PurpleStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PinkStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == YellowStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LightGrayStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LightBlueStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == RedStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OrangeStudioLightOffBlock.block.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlackStudioLightOffBlock.block.func_176223_P().func_177230_c()) {
 			// a coloured light that is off becomes the white light that is off
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = WhiteStudioLightOffBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

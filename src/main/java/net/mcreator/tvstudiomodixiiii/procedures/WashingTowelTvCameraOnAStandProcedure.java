@@ -89,35 +89,35 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 		World world = (World) dependencies.get("world");
 		Hand hand = (Hand) dependencies.get("hand");
 		// not a coloured camera: fall back to the generic towel behaviour
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != MagentaTvCameraOnAStandBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != MagentaTvCameraOnAStandBlock.block.func_176223_P()
 				.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != BlueTvCameraOnAStandBlock.block.func_176223_P()
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != BlueTvCameraOnAStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != CyanTvCameraOnAStandBlock.block.func_176223_P()
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != CyanTvCameraOnAStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != LimeTvCameraOnAStandBlock.block.func_176223_P()
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != LimeTvCameraOnAStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != BrownTvCameraOnAStandBlock.block.func_176223_P()
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != BrownTvCameraOnAStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != GrayTvCameraOnAStandBlock.block.func_176223_P()
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != GrayTvCameraOnAStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != GreenTvCameraOnAStandBlock.block.func_176223_P()
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != GreenTvCameraOnAStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != PurpleTvCameraOnAStandBlock.block.func_176223_P()
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != PurpleTvCameraOnAStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != PinkTvCameraOnAStandBlock.block.func_176223_P()
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != PinkTvCameraOnAStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != YellowTvCameraOnAStandBlock.block.func_176223_P()
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != YellowTvCameraOnAStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != LightGrayTvCameraOnAStandBlock.block
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != LightGrayTvCameraOnAStandBlock.block
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != LightBlueTvCameraOnAStandBlock.block
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != LightBlueTvCameraOnAStandBlock.block
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != RedTvCameraOnAStandBlock.block.func_176223_P()
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != RedTvCameraOnAStandBlock.block.func_176223_P()
 						.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != OrangeTvCameraOnAStandBlock.block
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != OrangeTvCameraOnAStandBlock.block
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != BlackTvCameraOnAStandBlock.block.func_176223_P()
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != BlackTvCameraOnAStandBlock.block.func_176223_P()
 						.func_177230_c()) {
 			// The fallback gets a new map holding only these five keys. Any other entries in the
 			// incoming map are not passed on.
@@ -134,10 +134,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			// Magenta camera: swap to the plain camera, report, then advance the towel. The swap
 			// comes first, so the block is washed even when no towel step applies. That happens,
 			// for instance, when the entity is not a player or carries only a stage 5 towel.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MagentaTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MagentaTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					// Start from the plain camera's default state; only the values copied below
 					// differ from its defaults.
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
@@ -225,10 +225,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			// see that block and skip it. One call therefore washes at most one colour and moves
 			// the towel at most one stage, as long as the swap took. Keep the swap ahead of the
 			// next test if these branches are reordered or merged.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlueTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -283,10 +283,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			// Cyan camera. Like every colour branch, it writes the plain camera first and then
 			// steps the towel. A change to the swap, the message or the stage order has to be made
 			// in each branch to keep the colours alike.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CyanTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == CyanTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -340,10 +340,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			}
 			// Lime camera. The block position is rebuilt from the same x, y and z each time, so
 			// all branches act on the one block that was clicked.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LimeTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LimeTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -397,10 +397,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			}
 			// Brown camera. The message is sent before the towel step, so it appears even when the
 			// towel does not change.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BrownTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BrownTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -454,10 +454,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			}
 			// Gray camera. Every colour, gray included, turns into the same plain camera; no
 			// colour leads to another colour.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GrayTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GrayTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -511,10 +511,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			}
 			// Green camera. If the entity is not a player, only the swap happens: no message and
 			// no towel change.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GreenTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GreenTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -568,10 +568,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			}
 			// Purple camera. The towel step runs after the swap, but the swap does not touch the
 			// inventory, so the order does not change which stage is found.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PurpleTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PurpleTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -625,10 +625,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			}
 			// Pink camera. The swap runs on whichever side calls this; only the message is limited
 			// to the server.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PinkTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == PinkTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -682,10 +682,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			}
 			// Yellow camera. It follows the same steps as the other colours. After the swap, the
 			// later tests at this position see the plain camera.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == YellowTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == YellowTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -737,10 +737,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == YellowTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == YellowTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -794,10 +794,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			}
 			// Light gray camera. The comparison is on the block, not the full state, so a light
 			// gray camera with any property values matches.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightGrayTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LightGrayTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -851,10 +851,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			}
 			// Light blue camera. Its property values carry over by name to the plain camera, as in
 			// the magenta branch.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightBlueTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LightBlueTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -908,10 +908,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			}
 			// Red camera. Washing does not use the towel up; the towel is only replaced by its
 			// next stage.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RedTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == RedTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -965,10 +965,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			}
 			// Orange camera. A towel used from the off hand is tested, and its new stage lands, in
 			// the off hand.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == OrangeTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OrangeTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -1023,10 +1023,10 @@ public class WashingTowelTvCameraOnAStandProcedure extends TvstudiomodixiiiiModE
 			// Black camera, the last colour tested. Every block that reaches this else branch
 			// matches one of the colour tests, because the guard above sent all other blocks to
 			// the fallback.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlackTvCameraOnAStandBlock.block.func_176223_P()
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlackTvCameraOnAStandBlock.block.func_176223_P()
 					.func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = TvCameraOnAStandBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
