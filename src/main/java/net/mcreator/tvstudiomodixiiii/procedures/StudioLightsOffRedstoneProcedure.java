@@ -87,12 +87,12 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				BlockState state = MagentaStudioLightBlock.block.func_176223_P();
 				// The copied values come from the block still in place, so this read must happen
 				// before the write below.
-				BlockState updatedState = world.func_180495_p(pos);
+				BlockState oldState = world.func_180495_p(pos);
 				// Carries properties across by name. Example: an off light with facing=north
 				// becomes the lit block's default state with facing=north. Properties only the old
 				// block has are dropped, and properties only the new block has keep their
 				// defaults.
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					// Looks the property up on the target block by name. The old block's property
 					// objects belong to a different block and cannot be applied directly. The
 					// lookup gives null when the target has no property of that name.
@@ -113,8 +113,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = BlueStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -127,8 +127,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = CyanStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -141,8 +141,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = LimeCyanStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -155,8 +155,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = BrownStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -169,8 +169,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = GrayStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -183,8 +183,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = WhiteStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -197,8 +197,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = GreenWhiteStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -211,8 +211,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = PurpleStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -225,8 +225,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = PinkStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -239,8 +239,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = YellowStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -253,8 +253,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = LightGrayStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -267,8 +267,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = LightBlueStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -281,8 +281,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = RedStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -295,8 +295,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = OrangeStudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
@@ -311,8 +311,8 @@ public class StudioLightsOffRedstoneProcedure extends TvstudiomodixiiiiModElemen
 				// colour in its name.
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = StudioLightBlock.block.func_176223_P();
-				BlockState updatedState = world.func_180495_p(pos);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : updatedState.func_206871_b().entrySet()) {
+				BlockState oldState = world.func_180495_p(pos);
+				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 					IProperty property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (state.func_196959_b(property))
 						state = state.func_206870_a(property, (Comparable) entry.getValue());
